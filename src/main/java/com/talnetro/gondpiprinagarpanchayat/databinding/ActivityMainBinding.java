@@ -58,6 +58,6 @@ public final class ActivityMainBinding implements ViewBinding {
     // Root and main are the same object; a view that is not a ConstraintLayout throws
     // ClassCastException.
     final ConstraintLayout main = (ConstraintLayout) rootView;
-    return new ActivityMainBinding((ConstraintLayout) rootView, main);
+    return new ActivityMainBinding(main, main);
   }
 }
